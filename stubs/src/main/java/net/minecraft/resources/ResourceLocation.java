@@ -1,0 +1,6 @@
+package net.minecraft.resources;
+// Minecraft stand-in.
+public record ResourceLocation(String namespace, String path) {
+	public String m_135815_() { return path; }
+	public String toString() { return namespace + ":" + path; }
+}
