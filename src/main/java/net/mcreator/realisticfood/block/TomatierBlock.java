@@ -69,18 +69,18 @@ public class TomatierBlock extends SugarCaneBlock {
 			// Growth is allowed only while that run is 0 or 1 blocks long. This caps the column
 			// height.
 			if (i < 3) {
-				int j = (Integer) blockstate.m_61143_(f_57164_);
+				int age = blockstate.m_61143_(f_57164_);
 				// Forge listeners can cancel this growth step. When they do, the counter is not
 				// advanced either.
-				if (net.minecraftforge.common.ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {
+				if (ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {
 					// The counter goes 0..15. On the step after 15, a new default-state block is
 					// placed at blockpos.m_7494_() and the counter resets, so one block is added
 					// every 16 allowed steps.
-					if (j == 15) {
+					if (age == 15) {
 						world.m_46597_(blockpos.m_7494_(), m_49966_());
-						world.m_7731_(blockpos, (BlockState) blockstate.m_61124_(f_57164_, 0), 4);
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(blockpos, (BlockState) blockstate.m_61124_(f_57164_, j + 1), 4);
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, age + 1), 4);
 					}
 				}
 			}
